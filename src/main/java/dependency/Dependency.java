@@ -1,0 +1,5 @@
+package dependency;
+
+// A value a Client is built with; callers hand in their own.
+public interface Dependency {
+}
