@@ -9,21 +9,21 @@ import android.content.Context;
 public final class TwoInputFactory implements binding.ProviderFactory {
   private final provider.Provider contextProvider;
 
-  private final provider.Provider dependencyProvider;
+  private final provider.Provider clientProvider;
 
-  public TwoInputFactory(provider.Provider contextProvider, provider.Provider dependencyProvider) {
+  public TwoInputFactory(provider.Provider contextProvider, provider.Provider clientProvider) {
     this.contextProvider = contextProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public Adapter get() {
-    return newInstance((Context) contextProvider.get(), dependencyProvider.get());
+    return newInstance((Context) contextProvider.get(), clientProvider.get());
   }
 
   public static TwoInputFactory create(provider.Provider contextProvider,
-      provider.Provider dependencyProvider) {
-    return new TwoInputFactory(contextProvider, dependencyProvider);
+      provider.Provider clientProvider) {
+    return new TwoInputFactory(contextProvider, clientProvider);
   }
 
   public static Adapter newInstance(Context context, Object dep) {
